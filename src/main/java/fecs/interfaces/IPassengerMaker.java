@@ -8,11 +8,11 @@ public interface IPassengerMaker {
 
     public Integer getMax();
 
-    public void setMax(Integer N);
+    public void setMax(Integer max);
 
     public Integer getHowMany();
 
-    public void setHowMany(Integer N);
+    public void setHowMany(Integer howMany);
 
     public void makePassenger();
 
